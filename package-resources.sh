@@ -7,8 +7,7 @@ awk 'BEGIN{print "<resources>"} /class/{t=$5} / int /{n=$4; if(t=="style")gsub(/
   printf "<public type=\"%s\" name=\"%s\" id=\"0x%x\"/>\n",t,n,$5} END{print "</resources>"}' \
   src/main/java/com/obnotra/app/R.java > target/res/values/public.xml
 cd target
-npm pack -q @expo/vector-icons@14 @react-navigation/elements@2 >/dev/null
-for f in *.tgz; do tar xzf $f; done
+for f in $(npm pack -q @expo/vector-icons@14 @react-navigation/elements@2); do tar xzf $f; done
 for f in package/build/vendor/react-native-vector-icons/Fonts/*.ttf; do b=$(basename $f)
   cp $f res/raw/node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_${b,,}; done
 for n in back-icon back-icon-mask clear-icon close-icon search-icon; do
